@@ -1,0 +1,16 @@
+// Stand-in API.
+package org.bukkit;
+public class Location {
+    private final World world;
+    private double x, y, z;
+    public Location(World world, double x, double y, double z) { this.world = world; this.x = x; this.y = y; this.z = z; }
+    public World getWorld() { return world; }
+    public Location clone() { return new Location(world, x, y, z); }
+    public int getBlockX() { return (int) Math.floor(x); }
+    public int getBlockY() { return (int) Math.floor(y); }
+    public int getBlockZ() { return (int) Math.floor(z); }
+    public void setX(double x) { this.x = x; }
+    public void setY(double y) { this.y = y; }
+    public void setZ(double z) { this.z = z; }
+    public String toString() { return x + " " + y + " " + z; }
+}

@@ -1,0 +1,3 @@
+// Stand-in API.
+package org.bukkit.event;
+public interface Listener {}

@@ -1,0 +1,3 @@
+// Stand-in API.
+package org.bukkit.inventory;
+public record ItemStack(String type) {}
