@@ -50,7 +50,7 @@ public class ItemDespawnListener implements Listener {
 
         for (ItemStack itemStack : itemsToDrop) {
             Item droppedItem = deathLoc.getWorld().dropItem(centeredLoc, itemStack);
-            droppedItem.setVelocity(new org.bukkit.util.Vector(0, 0, 0)); // Set zero velocity
+            droppedItem.setVelocity(new Vector(0, 0, 0)); // Set zero velocity
             noDespawnItems.add(droppedItem.getUniqueId());
         }
     }
